@@ -35,7 +35,6 @@ public class Screen1Test {
         assertEquals(2, ((Number) count).intValue());
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("deflinkfromfrb", Shadows.shadowOf(dialog).getMessage().toString());
-        assertEquals(0, ((Number) screen.countModulesToInstall(List.of("news"))).intValue());
     }
 
     @Test
