@@ -26,9 +26,6 @@ public class Screen1$frame5 extends ModuleBody {
      * error.
      */
     Object checkOnActiveBoolean() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
         Object arg1 = this.$value;
         Object obj = arg1;
         // A Package value marks an unbound $value. In that case an error is raised before any
@@ -38,9 +35,9 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit848), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object isActive = runtime.callYailPrimitive(moduleMethod3, LList.list3("isactive", obj, "not found"), Screen1.Lit871, "dictionary lookup");
-        Object on = runtime.callYailPrimitive(moduleMethod2, LList.list3("on", isActive, "not found"), Screen1.Lit872, "dictionary lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(on, Boolean.TRUE), Screen1.Lit873, "=");
+        Object isActive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", obj, "not found"), Screen1.Lit871, "dictionary lookup");
+        Object on = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", isActive, "not found"), Screen1.Lit872, "dictionary lookup");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(on, Boolean.TRUE), Screen1.Lit873, "=");
     }
 
     /**
@@ -48,9 +45,6 @@ public class Screen1$frame5 extends ModuleBody {
      * storing the flag as a string or as a boolean each needs its own variant.
      */
     Object checkOnActiveString() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
         Object arg1 = this.$value;
         Object obj = arg1;
         if (arg1 instanceof Package) {
@@ -58,9 +52,9 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit848), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object isActive = runtime.callYailPrimitive(moduleMethod3, LList.list3("isactive", obj, "not found"), Screen1.Lit874, "dictionary lookup");
-        Object on = runtime.callYailPrimitive(moduleMethod2, LList.list3("on", isActive, "not found"), Screen1.Lit875, "dictionary lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(on, "true"), Screen1.Lit876, "=");
+        Object isActive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", obj, "not found"), Screen1.Lit874, "dictionary lookup");
+        Object on = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", isActive, "not found"), Screen1.Lit875, "dictionary lookup");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(on, "true"), Screen1.Lit876, "=");
     }
 
     /**
@@ -68,9 +62,6 @@ public class Screen1$frame5 extends ModuleBody {
      * callYailPrimitive. Change both together to keep them in step.
      */
     Object checkOnActiveBooleanAlt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
         Object arg1 = this.$value;
         Object obj = arg1;
         if (arg1 instanceof Package) {
@@ -78,9 +69,9 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit848), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object isActive = runtime.callYailPrimitive(moduleMethod3, LList.list3("isactive", obj, "not found"), Screen1.Lit891, "dictionary lookup");
-        Object on = runtime.callYailPrimitive(moduleMethod2, LList.list3("on", isActive, "not found"), Screen1.Lit892, "dictionary lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(on, Boolean.TRUE), Screen1.Lit893, "=");
+        Object isActive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", obj, "not found"), Screen1.Lit891, "dictionary lookup");
+        Object on = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", isActive, "not found"), Screen1.Lit892, "dictionary lookup");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(on, Boolean.TRUE), Screen1.Lit893, "=");
     }
 
     /**
@@ -88,9 +79,6 @@ public class Screen1$frame5 extends ModuleBody {
      * callYailPrimitive. Change both together.
      */
     Object checkOnActiveStringAlt() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
         Object arg1 = this.$value;
         Object obj = arg1;
         if (arg1 instanceof Package) {
@@ -98,9 +86,9 @@ public class Screen1$frame5 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit848), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object isActive = runtime.callYailPrimitive(moduleMethod3, LList.list3("isactive", obj, "not found"), Screen1.Lit894, "dictionary lookup");
-        Object on = runtime.callYailPrimitive(moduleMethod2, LList.list3("on", isActive, "not found"), Screen1.Lit895, "dictionary lookup");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(on, "true"), Screen1.Lit896, "=");
+        Object isActive = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", obj, "not found"), Screen1.Lit894, "dictionary lookup");
+        Object on = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", isActive, "not found"), Screen1.Lit895, "dictionary lookup");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(on, "true"), Screen1.Lit896, "=");
     }
 
     @Override
