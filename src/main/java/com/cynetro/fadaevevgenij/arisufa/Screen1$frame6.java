@@ -19,7 +19,6 @@ public class Screen1$frame6 extends ModuleBody {
     public void lambda250proc(Object obj) throws Throwable {
         // $url is checked for being bound before the item is checked. An unbound $url fails first.
         Object arg1;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object arg12 = this.$url;
         if (arg12 instanceof Package) {
             arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -31,7 +30,7 @@ public class Screen1$frame6 extends ModuleBody {
         boolean unbound = obj instanceof Package;
         // The argument order matters: $url is the text searched, and the item is the piece looked
         // for.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(arg1,
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg1,
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit562), " is not bound in the current context"),
